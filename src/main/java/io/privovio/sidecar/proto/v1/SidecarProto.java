@@ -355,369 +355,324 @@ public final class SidecarProto {
     // printable. Embedded length prefixes bind the bytes together, so a hand edit to any piece can
     // shift them and make parsing fail when the class loads.
     java.lang.String[] descriptorData = {
-      "\n\036stigg/sidecar/v1/sidecar.proto\022\020stigg.s" +
-      "idecar.v1\032\033google/protobuf/empty.proto\032\034g" +
-      "oogle/protobuf/struct.proto\032\037google/prot" +
-      "obuf/timestamp.proto\"\237\002\n\022EntitlementFeat" +
-      "ure\022\016\n\002id\030\001 \001(\tR\002id\022@\n\014feature_type\030\002 \001(\016" +
-      "2\035.privovio.sidecar.v1.FeatureTypeR\013feature" +
-      "Type\022\031\n\005units\030\003 \001(\tH\000R\005units\210\001\001\022&\n\014units_" +
-      "plural\030\004 \001(\tH\001R\013unitsPlural\210\001\001\022:\n\nmeter_" +
-      "type\030\005 \001(\0162\033.privovio.sidecar.v1.MeterTypeR" +
-      "\tmeterType\022\035\n\nis_metered\030\006 \001(\010R\tisMetere" +
-      "dB\010\n\006_unitsB\017\n\r_units_plural\"e\n\022BooleanE" +
-      "ntitlement\022C\n\007feature\030\004 \001(\0132$.privovio.side" +
-      "car.v1.EntitlementFeatureH\000R\007feature\210\001\001B" +
-      "\n\n\010_feature\"\255\001\n\022NumericEntitlement\022C\n\007fe" +
-      "ature\030\004 \001(\0132$.privovio.sidecar.v1.Entitleme" +
-      "ntFeatureH\000R\007feature\210\001\001\022\031\n\005value\030\005 \001(\005H\001" +
-      "R\005value\210\001\001\022!\n\014is_unlimited\030\006 \001(\010R\013isUnli" +
-      "mitedB\n\n\010_featureB\010\n\006_value\"\224\006\n\022MeteredE" +
-      "ntitlement\022C\n\007feature\030\004 \001(\0132$.privovio.side" +
-      "car.v1.EntitlementFeatureH\000R\007feature\210\001\001\022" +
-      "$\n\013usage_limit\030\005 \001(\001H\001R\nusageLimit\210\001\001\022!\n" +
-      "\014is_unlimited\030\006 \001(\010R\013isUnlimited\022#\n\rcurr" +
-      "ent_usage\030\007 \001(\001R\014currentUsage\022P\n\014reset_p" +
-      "eriod\030\t \001(\0162(.privovio.sidecar.v1.Entitleme" +
-      "ntResetPeriodH\002R\013resetPeriod\210\001\001\022K\n\017next_" +
-      "reset_date\030\n \001(\0132\032.google.protobuf.Times" +
-      "tampB\002\030\001H\003R\rnextResetDate\210\001\001\022O\n\023usage_pe" +
-      "riod_anchor\030\013 \001(\0132\032.google.protobuf.Time" +
-      "stampH\004R\021usagePeriodAnchor\210\001\001\022M\n\022usage_p" +
-      "eriod_start\030\014 \001(\0132\032.google.protobuf.Time" +
-      "stampH\005R\020usagePeriodStart\210\001\001\022I\n\020usage_pe" +
-      "riod_end\030\r \001(\0132\032.google.protobuf.Timesta" +
-      "mpH\006R\016usagePeriodEnd\210\001\001\022)\n\016has_soft_limi" +
-      "t\030\016 \001(\010H\007R\014hasSoftLimit\210\001\001B\n\n\010_featureB\016\n" +
-      "\014_usage_limitB\017\n\r_reset_periodB\022\n\020_next_r" +
-      "eset_dateB\026\n\024_usage_period_anchorB\025\n\023_usa" +
-      "ge_period_startB\023\n\021_usage_period_endB\021\n\017_" +
-      "has_soft_limit\"\203\001\n\017EnumEntitlement\022C\n\007fea" +
-      "ture\030\004 \001(\0132$.privovio.sidecar.v1.Entitlemen" +
-      "tFeatureH\000R\007feature\210\001\001\022\037\n\013enum_values\030\005 " +
-      "\003(\tR\nenumValuesB\n\n\010_feature\"\233\002\n\013Entitleme" +
-      "nt\022@\n\007boolean\030\001 \001(\0132$.privovio.sidecar.v1.Bo" +
-      "oleanEntitlementH\000R\007boolean\022@\n\007numeric\030\002" +
-      " \001(\0132$.privovio.sidecar.v1.NumericEntitleme" +
-      "ntH\000R\007numeric\022@\n\007metered\030\003 \001(\0132$.privovio.s" +
-      "idecar.v1.MeteredEntitlementH\000R\007metered\022" +
-      "7\n\004enum\030\004 \001(\0132!.privovio.sidecar.v1.EnumEnt" +
-      "itlementH\000R\004enumB\r\n\013entitlement\"\353\002\n\023Enti" +
-      "tlementCurrency\022\037\n\013currency_id\030\001 \001(\tR\ncu" +
-      "rrencyId\022!\n\014display_name\030\002 \001(\tR\013displayN" +
-      "ame\022%\n\013description\030\003 \001(\tH\000R\013description\210" +
-      "\001\001\022(\n\runit_singular\030\004 \001(\tH\001R\014unitSingula" +
-      "r\210\001\001\022$\n\013unit_plural\030\005 \001(\tH\002R\nunitPlural\210" +
-      "\001\001\022N\n\024additional_meta_data\030\006 \001(\0132\027.googl" +
-      "e.protobuf.StructH\003R\022additionalMetaData\210" +
-      "\001\001B\016\n\014_descriptionB\020\n\016_unit_singularB\016\n\014_" +
-      "unit_pluralB\027\n\025_additional_meta_data\"\232\002\n\021" +
-      "CreditEntitlement\022A\n\010currency\030\001 \001(\0132%.st" +
-      "igg.sidecar.v1.EntitlementCurrencyR\010curr" +
-      "ency\022\037\n\013usage_limit\030\002 \001(\001R\nusageLimit\022#\n\r" +
-      "current_usage\030\003 \001(\001R\014currentUsage\022\034\n\tremai" +
-      "ning\030\004 \001(\001R\tremaining\022I\n\020usage_period_end" +
-      "\030\005 \001(\0132\032.google.protobuf.TimestampH\000R\016usa" +
-      "gePeriodEnd\210\001\001B\023\n\021_usage_period_end\"\222\004\n\rE" +
-      "ntitlementV2\022\035\n\nhas_access\030\001 \001(\010R\thasAcc" +
-      "ess\022\037\n\013is_fallback\030\002 \001(\010R\nisFallback\022[\n\024a" +
-      "ccess_denied_reason\030\003 \001(\0162$.privovio.sidecar" +
-      ".v1.AccessDeniedReasonH\001R\022accessDeniedRea" +
-      "son\210\001\001\022@\n\007boolean\030\004 \001(\0132$.privovio.sidecar." +
-      "v1.BooleanEntitlementH\000R\007boolean\022@\n\007numer" +
-      "ic\030\005 \001(\0132$.privovio.sidecar.v1.NumericEntitl" +
-      "ementH\000R\007numeric\022@\n\007metered\030\006 \001(\0132$.stig" +
-      "g.sidecar.v1.MeteredEntitlementH\000R\007metere" +
-      "d\0227\n\004enum\030\007 \001(\0132!.privovio.sidecar.v1.EnumEn" +
-      "titlementH\000R\004enum\022=\n\006credit\030\010 \001(\0132#.stig" +
-      "g.sidecar.v1.CreditEntitlementH\000R\006credit" +
-      "B\r\n\013entitlementB\027\n\025_access_denied_reason\"" +
-      "\255\002\n\027GetEntitlementV2Request\022\037\n\013customer_" +
-      "id\030\001 \001(\tR\ncustomerId\022$\n\013resource_id\030\002 \001(\t" +
-      "H\000R\nresourceId\210\001\001\022\"\n\nfeature_id\030\003 \001(\tH\001R" +
-      "\tfeatureId\210\001\001\022$\n\013currency_id\030\004 \001(\tH\002R\ncur" +
-      "rencyId\210\001\001\022F\n\007options\030\005 \001(\0132\'.privovio.side" +
-      "car.v1.GetEntitlementOptionsH\003R\007options\210" +
-      "\001\001B\016\n\014_resource_idB\r\n\013_feature_idB\016\n\014_cur" +
-      "rency_idB\n\n\010_options\"]\n\030GetEntitlementV2R" +
-      "esponse\022A\n\013entitlement\030\001 \001(\0132\037.privovio.side" +
-      "car.v1.EntitlementV2R\013entitlement\"v\n\035GetE" +
-      "ntitlementsStateV2Request\022\037\n\013customer_id\030" +
-      "\001 \001(\tR\ncustomerId\022$\n\013resource_id\030\002 \001(\tH\000R" +
-      "\nresourceId\210\001\001B\016\n\014_resource_id\"\333\001\n\036GetEnt" +
-      "itlementsStateV2Response\022C\n\014entitlements\030" +
-      "\001 \003(\0132\037.privovio.sidecar.v1.EntitlementV2R\014e" +
-      "ntitlements\022[\n\024access_denied_reason\030\002 \001(\016" +
-      "2$.privovio.sidecar.v1.AccessDeniedReasonH\000" +
-      "R\022accessDeniedReason\210\001\001B\027\n\025_access_denie" +
-      "d_reason\"o\n\026GetEntitlementsRequest\022\037\n\013cus" +
-      "tomer_id\030\001 \001(\tR\ncustomerId\022$\n\013resource_id" +
-      "\030\002 \001(\tH\000R\nresourceId\210\001\001B\016\n\014_resource_id\"\322" +
-      "\001\n\027GetEntitlementsResponse\022A\n\014entitlement" +
-      "s\030\001 \003(\0132\035.privovio.sidecar.v1.EntitlementR\014" +
-      "entitlements\022[\n\024access_denied_reason\030\002 \001(" +
-      "\0162$.privovio.sidecar.v1.AccessDeniedReasonH" +
-      "\000R\022accessDeniedReason\210\001\001B\027\n\025_access_deni" +
-      "ed_reason\"\354\001\n\026GetEntitlementFallback\022\035\n\n" +
-      "has_access\030\001 \001(\010R\thasAccess\022\031\n\005value\030\002 \001(" +
-      "\005H\000R\005value\210\001\001\022&\n\014is_unlimited\030\003 \001(\010H\001R\013is" +
-      "Unlimited\210\001\001\022$\n\013usage_limit\030\004 \001(\001H\002R\nusag" +
-      "eLimit\210\001\001\022\037\n\013enum_values\030\005 \003(\tR\nenumValu" +
-      "esB\010\n\006_valueB\017\n\r_is_unlimitedB\016\n\f_usage_l" +
-      "imit\"\334\001\n\025GetEntitlementOptions\022I\n\010fallbac" +
-      "k\030\001 \001(\0132(.privovio.sidecar.v1.GetEntitlement" +
-      "FallbackH\000R\010fallback\210\001\001\022,\n\017requested_usa" +
-      "ge\030\002 \001(\001H\001R\016requestedUsage\210\001\001\022)\n\020request" +
-      "ed_values\030\003 \003(\tR\017requestedValuesB\013\n\t_fal" +
-      "lbackB\022\n\020_requested_usage\"\341\001\n\025GetEntitle" +
-      "mentRequest\022\037\n\013customer_id\030\001 \001(\tR\ncustome" +
-      "rId\022\035\n\nfeature_id\030\002 \001(\tR\tfeatureId\022$\n\013res" +
-      "ource_id\030\003 \001(\tH\000R\nresourceId\210\001\001\022F\n\007option" +
-      "s\030\004 \001(\0132\'.privovio.sidecar.v1.GetEntitlemen" +
-      "tOptionsH\001R\007options\210\001\001B\016\n\014_resource_idB\n" +
-      "\n\010_options\"\334\003\n\026GetEntitlementResponse\022\035\n\n" +
-      "has_access\030\001 \001(\010R\thasAccess\022\037\n\013is_fallbac" +
-      "k\030\002 \001(\010R\nisFallback\022[\n\024access_denied_reaso" +
-      "n\030\003 \001(\0162$.privovio.sidecar.v1.AccessDeniedRe" +
-      "asonH\001R\022accessDeniedReason\210\001\001\022@\n\007boolean" +
-      "\030\004 \001(\0132$.privovio.sidecar.v1.BooleanEntitlem" +
-      "entH\000R\007boolean\022@\n\007numeric\030\005 \001(\0132$.privovio.s" +
-      "idecar.v1.NumericEntitlementH\000R\007numeric\022" +
-      "@\n\007metered\030\006 \001(\0132$.privovio.sidecar.v1.Meter" +
-      "edEntitlementH\000R\007metered\0227\n\004enum\030\007 \001(\0132!." +
-      "privovio.sidecar.v1.EnumEntitlementH\000R\004enumB" +
-      "\r\n\013entitlementB\027\n\025_access_denied_reason\";" +
-      "\n\032BooleanEntitlementFallback\022\035\n\nhas_access" +
-      "\030\001 \001(\010R\thasAccess\"w\n\031BooleanEntitlementOp" +
-      "tions\022M\n\010fallback\030\001 \001(\0132,.privovio.sidecar.v" +
-      "1.BooleanEntitlementFallbackH\000R\010fallback\210" +
-      "\001\001B\013\n\t_fallback\"\354\001\n\034GetBooleanEntitlementR" +
-      "equest\022\037\n\013customer_id\030\001 \001(\tR\ncustomerId\022\035" +
-      "\n\nfeature_id\030\002 \001(\tR\tfeatureId\022$\n\013resource" +
-      "_id\030\003 \001(\tH\000R\nresourceId\210\001\001\022J\n\007options\030\004 \001(" +
-      "\0132+.privovio.sidecar.v1.BooleanEntitlementOp" +
-      "tionsH\001R\007options\210\001\001B\016\n\014_resource_idB\n\n\010_op" +
-      "tions\"\235\002\n\035GetBooleanEntitlementResponse\022\035" +
-      "\n\nhas_access\030\001 \001(\010R\thasAccess\022\037\n\013is_fallb" +
-      "ack\030\002 \001(\010R\nisFallback\022[\n\024access_denied_rea" +
-      "son\030\003 \001(\0162$.privovio.sidecar.v1.AccessDenied" +
-      "ReasonH\000R\022accessDeniedReason\210\001\001\022F\n\013entitl" +
-      "ement\030\004 \001(\0132$.privovio.sidecar.v1.BooleanEnt" +
-      "itlementR\013entitlementB\027\n\025_access_denied_r" +
-      "eason\"\231\001\n\032NumericEntitlementFallback\022\035\n\nh" +
-      "as_access\030\001 \001(\010R\thasAccess\022\031\n\005value\030\002 \001(\005" +
-      "H\000R\005value\210\001\001\022&\n\014is_unlimited\030\003 \001(\010H\001R\013isU" +
-      "nlimited\210\001\001B\010\n\006_valueB\017\n\r_is_unlimited\"w" +
-      "\n\031NumericEntitlementOptions\022M\n\010fallback\030\001" +
-      " \001(\0132,.privovio.sidecar.v1.NumericEntitleme" +
-      "ntFallbackH\000R\010fallback\210\001\001B\013\n\t_fallback\"\354" +
-      "\001\n\034GetNumericEntitlementRequest\022\037\n\013custom" +
-      "er_id\030\001 \001(\tR\ncustomerId\022\035\n\nfeature_id\030\002 \001" +
-      "(\tR\tfeatureId\022$\n\013resource_id\030\003 \001(\tH\000R\nres" +
-      "ourceId\210\001\001\022J\n\007options\030\004 \001(\0132+.privovio.sidec" +
-      "ar.v1.NumericEntitlementOptionsH\001R\007option" +
-      "s\210\001\001B\016\n\014_resource_idB\n\n\010_options\"\235\002\n\035GetN" +
-      "umericEntitlementResponse\022\035\n\nhas_access\030\001" +
-      " \001(\010R\thasAccess\022\037\n\013is_fallback\030\002 \001(\010R\nis" +
-      "Fallback\022[\n\024access_denied_reason\030\003 \001(\0162$." +
-      "privovio.sidecar.v1.AccessDeniedReasonH\000R\022ac" +
-      "cessDeniedReason\210\001\001\022F\n\013entitlement\030\004 \001(\013" +
-      "2$.privovio.sidecar.v1.NumericEntitlementR\013" +
-      "entitlementB\027\n\025_access_denied_reason\"\252\001\n\032" +
-      "MeteredEntitlementFallback\022\035\n\nhas_access\030" +
-      "\001 \001(\010R\thasAccess\022$\n\013usage_limit\030\002 \001(\001H\000R" +
-      "\nusageLimit\210\001\001\022&\n\014is_unlimited\030\003 \001(\010H\001R\013i" +
-      "sUnlimited\210\001\001B\016\n\014_usage_limitB\017\n\r_is_unli" +
-      "mited\"\271\001\n\031MeteredEntitlementOptions\022,\n\017re" +
-      "quested_usage\030\001 \001(\001H\000R\016requestedUsage\210\001\001\022" +
-      "M\n\010fallback\030\002 \001(\0132,.privovio.sidecar.v1.Mete" +
-      "redEntitlementFallbackH\001R\010fallback\210\001\001B\022\n\020" +
-      "_requested_usageB\013\n\t_fallback\"\354\001\n\034GetMete" +
-      "redEntitlementRequest\022\037\n\013customer_id\030\001 \001(" +
-      "\tR\ncustomerId\022\035\n\nfeature_id\030\002 \001(\tR\tfeatu" +
-      "reId\022$\n\013resource_id\030\003 \001(\tH\000R\nresourceId\210\001\001" +
-      "\022J\n\007options\030\004 \001(\0132+.privovio.sidecar.v1.Mete" +
-      "redEntitlementOptionsH\001R\007options\210\001\001B\016\n\014_r" +
-      "esource_idB\n\n\010_options\"\306\002\n\035GetMeteredEnti" +
-      "tlementResponse\022\035\n\nhas_access\030\001 \001(\010R\thasA" +
-      "ccess\022\037\n\013is_fallback\030\002 \001(\010R\nisFallback\022[\n" +
-      "\024access_denied_reason\030\003 \001(\0162$.privovio.sidec" +
-      "ar.v1.AccessDeniedReasonH\000R\022accessDeniedR" +
-      "eason\210\001\001\022\'\n\017requested_usage\030\004 \001(\001R\016reques" +
-      "tedUsage\022F\n\013entitlement\030\005 \001(\0132$.privovio.sid" +
-      "ecar.v1.MeteredEntitlementR\013entitlementB\027" +
-      "\n\025_access_denied_reason\"Y\n\027EnumEntitlemen" +
-      "tFallback\022\035\n\nhas_access\030\001 \001(\010R\thasAccess" +
-      "\022\037\n\013enum_values\030\002 \003(\tR\nenumValues\"\234\001\n\026Enu" +
-      "mEntitlementOptions\022)\n\020requested_values\030\001" +
-      " \003(\tR\017requestedValues\022J\n\010fallback\030\002 \001(\0132)" +
-      ".privovio.sidecar.v1.EnumEntitlementFallback" +
-      "H\000R\010fallback\210\001\001B\013\n\t_fallback\"\346\001\n\031GetEnumE" +
-      "ntitlementRequest\022\037\n\013customer_id\030\001 \001(\tR\nc" +
-      "ustomerId\022\035\n\nfeature_id\030\002 \001(\tR\tfeatureId\022" +
-      "$\n\013resource_id\030\003 \001(\tH\000R\nresourceId\210\001\001\022G\n\007" +
-      "options\030\004 \001(\0132(.privovio.sidecar.v1.EnumEnti" +
-      "tlementOptionsH\001R\007options\210\001\001B\016\n\014_resource" +
-      "_idB\n\n\010_options\"\302\002\n\032GetEnumEntitlementResp" +
-      "onse\022\035\n\nhas_access\030\001 \001(\010R\thasAccess\022\037\n\013is" +
-      "_fallback\030\002 \001(\010R\nisFallback\022[\n\024access_den" +
-      "ied_reason\030\003 \001(\0162$.privovio.sidecar.v1.Acces" +
-      "sDeniedReasonH\000R\022accessDeniedReason\210\001\001\022)\n" +
-      "\020requested_values\030\004 \003(\tR\017requestedValues\022" +
-      "C\n\013entitlement\030\005 \001(\0132!.privovio.sidecar.v1.E" +
-      "numEntitlementR\013entitlementB\027\n\025_access_de" +
-      "nied_reason\"\230\002\n\014RedisOptions\022-\n\022environme" +
-      "nt_prefix\030\001 \001(\tR\021environmentPrefix\022\027\n\004hos" +
-      "t\030\002 \001(\tH\000R\004host\210\001\001\022\027\n\004port\030\003 \001(\005H\001R\004port\210" +
-      "\001\001\022\023\n\002db\030\004 \001(\005H\002R\002db\210\001\001\022\037\n\010username\030\005 \001(\t" +
-      "H\003R\010username\210\001\001\022\037\n\010password\030\006 \001(\tH\004R\010pass" +
-      "word\210\001\001\022\025\n\003ttl\030\007 \001(\005H\005R\003ttl\210\001\001B\007\n\005_hostB\007\n" +
-      "\005_portB\005\n\003_dbB\013\n\t_usernameB\013\n\t_passwordB\006" +
-      "\n\004_ttl\"\300\002\n\023EntitlementFallback\022H\n\007boolea" +
-      "n\030\001 \001(\0132,.privovio.sidecar.v1.BooleanEntitle" +
-      "mentFallbackH\000R\007boolean\022H\n\007numeric\030\002 \001(\013" +
-      "2,.privovio.sidecar.v1.NumericEntitlementFal" +
-      "lbackH\000R\007numeric\022H\n\007metered\030\003 \001(\0132,.privovio" +
-      ".sidecar.v1.MeteredEntitlementFallbackH\000R" +
-      "\007metered\022?\n\004enum\030\004 \001(\0132).privovio.sidecar.v" +
-      "1.EnumEntitlementFallbackH\000R\004enumB\n\n\010fall" +
-      "back\"\277\001\n\tApiConfig\022\027\n\007api_key\030\001 \001(\tR\006apiK" +
-      "ey\022\034\n\007api_url\030\002 \001(\tH\000R\006apiUrl\210\001\001\022&\n\014edge_" +
-      "enabled\030\003 \001(\010H\001R\013edgeEnabled\210\001\001\022%\n\014edge_a" +
-      "pi_url\030\004 \001(\tH\002R\nedgeApiUrl\210\001\001B\n\n\010_api_url" +
-      "B\017\n\r_edge_enabledB\017\n\r_edge_api_url\"\347\003\n\022Lo" +
-      "calSidecarConfig\022\"\n\nws_enabled\030\005 \001(\010H\000R\tw" +
-      "sEnabled\210\001\001\022\032\n\006ws_url\030\006 \001(\tH\001R\005wsUrl\210\001\001\0229" +
-      "\n\005redis\030\007 \001(\0132\036.privovio.sidecar.v1.RedisOpt" +
-      "ionsH\002R\005redis\210\001\001\022s\n\025entitlements_fallback" +
-      "\030\010 \003(\0132>.privovio.sidecar.v1.LocalSidecarCon" +
-      "fig.EntitlementsFallbackEntryR\024entitlemen" +
-      "tsFallback\0224\n\024cache_max_size_bytes\030\t \001(\003H" +
-      "\003R\021cacheMaxSizeBytes\210\001\001\032n\n\031EntitlementsFa" +
-      "llbackEntry\022\020\n\003key\030\001 \001(\tR\003key\022;\n\005value\030\002 " +
-      "\001(\0132%.privovio.sidecar.v1.EntitlementFallbac" +
-      "kR\005value:\0028\001B\r\n\013_ws_enabledB\t\n\007_ws_urlB\010\n" +
-      "\006_redisB\027\n\025_cache_max_size_bytes\"\222\004\n\022Repor" +
-      "tUsageRequest\022\037\n\013customer_id\030\001 \001(\tR\ncusto" +
-      "merId\022$\n\013resource_id\030\002 \001(\tH\000R\nresourceId\210" +
-      "\001\001\022\035\n\nfeature_id\030\003 \001(\tR\tfeatureId\022\024\n\005valu" +
-      "e\030\004 \001(\001R\005value\022S\n\017update_behavior\030\005 \001(\0162%" +
-      ".privovio.sidecar.v1.UsageUpdateBehaviorH\001R\016" +
-      "updateBehavior\210\001\001\022T\n\ndimensions\030\006 \003(\01324." +
-      "privovio.sidecar.v1.ReportUsageRequest.Dimen" +
-      "sionsEntryR\ndimensions\022=\n\ttimestamp\030\007 \001(\013" +
-      "2\032.google.protobuf.TimestampH\002R\ttimestamp" +
-      "\210\001\001\032d\n\017DimensionsEntry\022\020\n\003key\030\001 \001(\tR\003key\022" +
-      ";\n\005value\030\002 \001(\0132%.privovio.sidecar.v1.EventDi" +
-      "mensionValueR\005value:\0028\001B\016\n\014_resource_idB\022\n" +
-      "\020_update_behaviorB\014\n\n_timestamp\"\217\001\n\023Event" +
-      "DimensionValue\022#\n\014string_value\030\001 \001(\tH\000R\013s" +
-      "tringValue\022#\n\014number_value\030\002 \001(\001H\000R\013numbe" +
-      "rValue\022%\n\rboolean_value\030\003 \001(\010H\000R\014booleanV" +
-      "alueB\007\n\005value\"\242\003\n\005Event\022\035\n\nevent_name\030\001 \001" +
-      "(\tR\teventName\022\037\n\013customer_id\030\002 \001(\tR\ncusto" +
-      "merId\022\'\n\017idempotency_key\030\003 \001(\tR\016idempote" +
-      "ncyKey\022$\n\013resource_id\030\004 \001(\tH\000R\nresourceId" +
-      "\210\001\001\022G\n\ndimensions\030\005 \003(\0132\'.privovio.sidecar.v" +
-      "1.Event.DimensionsEntryR\ndimensions\022=\n\ttimestamp" +
-      "\030\006 \001(\0132\032.google.protobuf.TimestampH\001R\ttim" +
-      "estamp\210\001\001\032d\n\017DimensionsEntry\022\020\n\003key\030\001 \001(\t" +
-      "R\003key\022;\n\005value\030\002 \001(\0132%.privovio.sidecar.v1.E" +
-      "ventDimensionValueR\005value:\0028\001B\016\n\014_resourc" +
-      "e_idB\014\n\n_timestamp\"\264\003\n\023ReportUsageRespons" +
-      "e\022%\n\016measurement_id\030\001 \001(\tR\rmeasurementId" +
-      "\022\037\n\013customer_id\030\002 \001(\tR\ncustomerId\022$\n\013reso" +
-      "urce_id\030\003 \001(\tH\000R\nresourceId\210\001\001\022\035\n\nfeature" +
-      "_id\030\004 \001(\tR\tfeatureId\022(\n\rcurrent_usage\030\005 \001(" +
-      "\001H\001R\014currentUsage\210\001\001\022M\n\022usage_period_star" +
-      "t\030\006 \001(\0132\032.google.protobuf.TimestampH\002R\020us" +
-      "agePeriodStart\210\001\001\022I\n\020usage_period_end\030\007 \001" +
-      "(\0132\032.google.protobuf.TimestampH\003R\016usagePe" +
-      "riodEnd\210\001\001B\016\n\014_resource_idB\020\n\016_current_usa" +
-      "geB\025\n\023_usage_period_startB\023\n\021_usage_perio" +
-      "d_end\"F\n\023ReportEventsRequest\022/\n\006events\030\001 " +
-      "\003(\0132\027.privovio.sidecar.v1.EventR\006events\"r\n\031R" +
-      "eloadEntitlementsRequest\022\037\n\013customer_id\030\001" +
-      " \001(\tR\ncustomerId\022$\n\013resource_id\030\002 \001(\tH\000R" +
-      "\nresourceId\210\001\001B\016\n\014_resource_id\"R\n\032Reload" +
-      "EntitlementsResponse\0224\n\026entitled_entity" +
-      "_exists\030\001 \001(\010R\024entitledEntityExists\"V\n\026Re" +
-      "portUsageBulkRequest\022<\n\006usages\030\001 \003(\0132$.st" +
-      "igg.sidecar.v1.ReportUsageRequestR\006usages" +
-      "\"X\n\027ReportUsageBulkResponse\022=\n\006usages\030\001 " +
-      "\003(\0132%.privovio.sidecar.v1.ReportUsageRespons" +
-      "eR\006usages*\325\005\n\022AccessDeniedReason\022$\n ACCES" +
-      "S_DENIED_REASON_UNSPECIFIED\020\000\022 \n\034ACCESS_" +
-      "DENIED_REASON_UNKNOWN\020\001\022-\n)ACCESS_DENIED" +
-      "_REASON_CUSTOMER_IS_ARCHIVED\020\002\022+\n\'ACCESS" +
-      "_DENIED_REASON_CUSTOMER_NOT_FOUND\020\003\0224\n0AC" +
-      "CESS_DENIED_REASON_CUSTOMER_RESOURCE_NOT_" +
-      "FOUND\020\004\022*\n&ACCESS_DENIED_REASON_FEATURE_N" +
-      "OT_FOUND\020\005\022/\n+ACCESS_DENIED_REASON_NO_AC" +
-      "TIVE_SUBSCRIPTION\020\006\022?\n;ACCESS_DENIED_REAS" +
-      "ON_NO_FEATURE_ENTITLEMENT_IN_SUBSCRIPTION" +
-      "\020\007\0228\n4ACCESS_DENIED_REASON_REQUESTED_USAG" +
-      "E_EXCEEDING_LIMIT\020\b\022(\n$ACCESS_DENIED_REAS" +
-      "ON_BUDGET_EXCEEDED\020\t\0222\n.ACCESS_DENIED_RE" +
-      "ASON_REQUESTED_VALUES_MISMATCH\020\n\022.\n*ACCE" +
-      "SS_DENIED_REASON_FEATURE_TYPE_MISMATCH\020\013" +
-      "\022-\n)ACCESS_DENIED_REASON_INSUFFICIENT_CRE" +
-      "DITS\020\f\022 \n\034ACCESS_DENIED_REASON_REVOKED\020\r" +
-      "\022.\n*ACCESS_DENIED_REASON_ENTITLEMENT_NOT" +
-      "_FOUND\020\016*u\n\013FeatureType\022\034\n\030FEATURE_TYPE_" +
-      "UNSPECIFIED\020\000\022\030\n\024FEATURE_TYPE_BOOLEAN\020\001\022" +
-      "\027\n\023FEATURE_TYPE_NUMBER\020\002\022\025\n\021FEATURE_TYPE" +
-      "_ENUM\020\003*t\n\tMeterType\022\032\n\026METER_TYPE_UNSPE" +
-      "CIFIED\020\000\022\023\n\017METER_TYPE_NONE\020\001\022\032\n\026METER_T" +
-      "YPE_FLUCTUATING\020\002\022\032\n\026METER_TYPE_INCREMEN" +
-      "TAL\020\003*\361\001\n\026EntitlementResetPeriod\022(\n$ENTI" +
-      "TLEMENT_RESET_PERIOD_UNSPECIFIED\020\000\022 \n\034EN" +
-      "TITLEMENT_RESET_PERIOD_DAY\020\001\022!\n\035ENTITLEM" +
-      "ENT_RESET_PERIOD_HOUR\020\002\022\"\n\036ENTITLEMENT_R" +
-      "ESET_PERIOD_MONTH\020\003\022!\n\035ENTITLEMENT_RESET" +
-      "_PERIOD_WEEK\020\004\022!\n\035ENTITLEMENT_RESET_PERI" +
-      "OD_YEAR\020\005*|\n\023UsageUpdateBehavior\022%\n!USAG" +
-      "E_UPDATE_BEHAVIOR_UNSPECIFIED\020\000\022\037\n\033USAGE" +
-      "_UPDATE_BEHAVIOR_DELTA\020\001\022\035\n\031USAGE_UPDATE" +
-      "_BEHAVIOR_SET\020\0022\250\n\n\016SidecarService\022f\n\017Get" +
-      "Entitlements\022(.privovio.sidecar.v1.GetEntitl" +
-      "ementsRequest\032).privovio.sidecar.v1.GetEntit" +
-      "lementsResponse\022c\n\016GetEntitlement\022\'.privovio" +
-      ".sidecar.v1.GetEntitlementRequest\032(.privovio" +
-      ".sidecar.v1.GetEntitlementResponse\022x\n\025Get" +
-      "BooleanEntitlement\022..privovio.sidecar.v1.Get" +
-      "BooleanEntitlementRequest\032/.privovio.sidecar" +
-      ".v1.GetBooleanEntitlementResponse\022x\n\025GetN" +
-      "umericEntitlement\022..privovio.sidecar.v1.GetN" +
-      "umericEntitlementRequest\032/.privovio.sidecar." +
-      "v1.GetNumericEntitlementResponse\022x\n\025GetMe" +
-      "teredEntitlement\022..privovio.sidecar.v1.GetMe" +
-      "teredEntitlementRequest\032/.privovio.sidecar.v" +
-      "1.GetMeteredEntitlementResponse\022o\n\022GetEnu" +
-      "mEntitlement\022+.privovio.sidecar.v1.GetEnumEn" +
-      "titlementRequest\032,.privovio.sidecar.v1.GetEn" +
-      "umEntitlementResponse\022Z\n\013ReportUsage\022$.st" +
-      "igg.sidecar.v1.ReportUsageRequest\032%.privovio" +
-      ".sidecar.v1.ReportUsageResponse\022M\n\014Report" +
-      "Events\022%.privovio.sidecar.v1.ReportEventsReq" +
-      "uest\032\026.google.protobuf.Empty\022o\n\022ReloadEnt" +
-      "itlements\022+.privovio.sidecar.v1.ReloadEntitl" +
-      "ementsRequest\032,.privovio.sidecar.v1.ReloadEn" +
-      "titlementsResponse\022f\n\017ReportUsageBulk\022(.s" +
-      "tigg.sidecar.v1.ReportUsageBulkRequest\032).s" +
-      "tigg.sidecar.v1.ReportUsageBulkResponse\022i" +
-      "\n\020GetEntitlementV2\022).privovio.sidecar.v1.Get" +
-      "EntitlementV2Request\032*.privovio.sidecar.v1.G" +
-      "etEntitlementV2Response\022{\n\026GetEntitlement" +
-      "sStateV2\022/.privovio.sidecar.v1.GetEntitlemen" +
-      "tsStateV2Request\0320.privovio.sidecar.v1.GetEn" +
-      "titlementsStateV2ResponseB\323\001\n\031io.privovio.si" +
-      "decar.proto.v1B\014SidecarProtoP\001ZFgithub.co" +
-      "m/stiggio/sidecar-sdk-go/generated/privovio/" +
-      "sidecar/v1;sidecarv1\242\002\003SSX\252\002\020Privovio.Sidec" +
-      "ar.V1\312\002\020Privovio\\Sidecar\\V1\342\002\034Privovio\\Sidecar" +
-      "\\V1\\GPBMetadata\352\002\022Privovio::Sidecar::V1b\006pro" +
-      "to3"
+      "\n!privovio/sidecar/v1/sidecar.proto\022\023pri" +
+      "vovio.sidecar.v1\032\033google/protobuf/empty." +
+      "proto\032\034google/protobuf/struct.proto\032\037goo" +
+      "gle/protobuf/timestamp.proto\"\352\001\n\022Entitle" +
+      "mentFeature\022\n\n\002id\030\001 \001(\t\0226\n\014feature_type\030" +
+      "\002 \001(\0162 .privovio.sidecar.v1.FeatureType\022" +
+      "\022\n\005units\030\003 \001(\tH\000\210\001\001\022\031\n\014units_plural\030\004 \001(" +
+      "\tH\001\210\001\001\0222\n\nmeter_type\030\005 \001(\0162\036.privovio.si" +
+      "decar.v1.MeterType\022\022\n\nis_metered\030\006 \001(\010B\010" +
+      "\n\006_unitsB\017\n\r_units_plural\"_\n\022BooleanEnti" +
+      "tlement\022=\n\007feature\030\004 \001(\0132\'.privovio.side" +
+      "car.v1.EntitlementFeatureH\000\210\001\001B\n\n\010_featu" +
+      "re\"\223\001\n\022NumericEntitlement\022=\n\007feature\030\004 \001" +
+      "(\0132\'.privovio.sidecar.v1.EntitlementFeat" +
+      "ureH\000\210\001\001\022\022\n\005value\030\005 \001(\005H\001\210\001\001\022\024\n\014is_unlim" +
+      "ited\030\006 \001(\010B\n\n\010_featureB\010\n\006_value\"\213\005\n\022Met" +
+      "eredEntitlement\022=\n\007feature\030\004 \001(\0132\'.privo" +
+      "vio.sidecar.v1.EntitlementFeatureH\000\210\001\001\022\030" +
+      "\n\013usage_limit\030\005 \001(\001H\001\210\001\001\022\024\n\014is_unlimited" +
+      "\030\006 \001(\010\022\025\n\rcurrent_usage\030\007 \001(\001\022F\n\014reset_p" +
+      "eriod\030\t \001(\0162+.privovio.sidecar.v1.Entitl" +
+      "ementResetPeriodH\002\210\001\001\022<\n\017next_reset_date" +
+      "\030\n \001(\0132\032.google.protobuf.TimestampB\002\030\001H\003" +
+      "\210\001\001\022<\n\023usage_period_anchor\030\013 \001(\0132\032.googl" +
+      "e.protobuf.TimestampH\004\210\001\001\022;\n\022usage_perio" +
+      "d_start\030\014 \001(\0132\032.google.protobuf.Timestam" +
+      "pH\005\210\001\001\0229\n\020usage_period_end\030\r \001(\0132\032.googl" +
+      "e.protobuf.TimestampH\006\210\001\001\022\033\n\016has_soft_li" +
+      "mit\030\016 \001(\010H\007\210\001\001B\n\n\010_featureB\016\n\014_usage_lim" +
+      "itB\017\n\r_reset_periodB\022\n\020_next_reset_dateB" +
+      "\026\n\024_usage_period_anchorB\025\n\023_usage_period" +
+      "_startB\023\n\021_usage_period_endB\021\n\017_has_soft" +
+      "_limit\"q\n\017EnumEntitlement\022=\n\007feature\030\004 \001" +
+      "(\0132\'.privovio.sidecar.v1.EntitlementFeat" +
+      "ureH\000\210\001\001\022\023\n\013enum_values\030\005 \003(\tB\n\n\010_featur" +
+      "e\"\206\002\n\013Entitlement\022:\n\007boolean\030\001 \001(\0132\'.pri" +
+      "vovio.sidecar.v1.BooleanEntitlementH\000\022:\n" +
+      "\007numeric\030\002 \001(\0132\'.privovio.sidecar.v1.Num" +
+      "ericEntitlementH\000\022:\n\007metered\030\003 \001(\0132\'.pri" +
+      "vovio.sidecar.v1.MeteredEntitlementH\000\0224\n" +
+      "\004enum\030\004 \001(\0132$.privovio.sidecar.v1.EnumEn" +
+      "titlementH\000B\r\n\013entitlement\"\227\002\n\023Entitleme" +
+      "ntCurrency\022\023\n\013currency_id\030\001 \001(\t\022\024\n\014displ" +
+      "ay_name\030\002 \001(\t\022\030\n\013description\030\003 \001(\tH\000\210\001\001\022" +
+      "\032\n\runit_singular\030\004 \001(\tH\001\210\001\001\022\030\n\013unit_plur" +
+      "al\030\005 \001(\tH\002\210\001\001\022:\n\024additional_meta_data\030\006 " +
+      "\001(\0132\027.google.protobuf.StructH\003\210\001\001B\016\n\014_de" +
+      "scriptionB\020\n\016_unit_singularB\016\n\014_unit_plu" +
+      "ralB\027\n\025_additional_meta_data\"\336\001\n\021CreditE" +
+      "ntitlement\022:\n\010currency\030\001 \001(\0132(.privovio." +
+      "sidecar.v1.EntitlementCurrency\022\023\n\013usage_" +
+      "limit\030\002 \001(\001\022\025\n\rcurrent_usage\030\003 \001(\001\022\021\n\tre" +
+      "maining\030\004 \001(\001\0229\n\020usage_period_end\030\005 \001(\0132" +
+      "\032.google.protobuf.TimestampH\000\210\001\001B\023\n\021_usa" +
+      "ge_period_end\"\320\003\n\rEntitlementV2\022\022\n\nhas_a" +
+      "ccess\030\001 \001(\010\022\023\n\013is_fallback\030\002 \001(\010\022J\n\024acce" +
+      "ss_denied_reason\030\003 \001(\0162\'.privovio.sideca" +
+      "r.v1.AccessDeniedReasonH\001\210\001\001\022:\n\007boolean\030" +
+      "\004 \001(\0132\'.privovio.sidecar.v1.BooleanEntit" +
+      "lementH\000\022:\n\007numeric\030\005 \001(\0132\'.privovio.sid" +
+      "ecar.v1.NumericEntitlementH\000\022:\n\007metered\030" +
+      "\006 \001(\0132\'.privovio.sidecar.v1.MeteredEntit" +
+      "lementH\000\0224\n\004enum\030\007 \001(\0132$.privovio.sideca" +
+      "r.v1.EnumEntitlementH\000\0228\n\006credit\030\010 \001(\0132&" +
+      ".privovio.sidecar.v1.CreditEntitlementH\000" +
+      "B\r\n\013entitlementB\027\n\025_access_denied_reason" +
+      "\"\370\001\n\027GetEntitlementV2Request\022\023\n\013customer" +
+      "_id\030\001 \001(\t\022\030\n\013resource_id\030\002 \001(\tH\000\210\001\001\022\027\n\nf" +
+      "eature_id\030\003 \001(\tH\001\210\001\001\022\030\n\013currency_id\030\004 \001(" +
+      "\tH\002\210\001\001\022@\n\007options\030\005 \001(\0132*.privovio.sidec" +
+      "ar.v1.GetEntitlementOptionsH\003\210\001\001B\016\n\014_res" +
+      "ource_idB\r\n\013_feature_idB\016\n\014_currency_idB" +
+      "\n\n\010_options\"S\n\030GetEntitlementV2Response\022" +
+      "7\n\013entitlement\030\001 \001(\0132\".privovio.sidecar." +
+      "v1.EntitlementV2\"^\n\035GetEntitlementsState" +
+      "V2Request\022\023\n\013customer_id\030\001 \001(\t\022\030\n\013resour" +
+      "ce_id\030\002 \001(\tH\000\210\001\001B\016\n\014_resource_id\"\277\001\n\036Get" +
+      "EntitlementsStateV2Response\0228\n\014entitleme" +
+      "nts\030\001 \003(\0132\".privovio.sidecar.v1.Entitlem" +
+      "entV2\022J\n\024access_denied_reason\030\002 \001(\0162\'.pr" +
+      "ivovio.sidecar.v1.AccessDeniedReasonH\000\210\001" +
+      "\001B\027\n\025_access_denied_reason\"W\n\026GetEntitle" +
+      "mentsRequest\022\023\n\013customer_id\030\001 \001(\t\022\030\n\013res" +
+      "ource_id\030\002 \001(\tH\000\210\001\001B\016\n\014_resource_id\"\266\001\n\027" +
+      "GetEntitlementsResponse\0226\n\014entitlements\030" +
+      "\001 \003(\0132 .privovio.sidecar.v1.Entitlement\022" +
+      "J\n\024access_denied_reason\030\002 \001(\0162\'.privovio" +
+      ".sidecar.v1.AccessDeniedReasonH\000\210\001\001B\027\n\025_" +
+      "access_denied_reason\"\265\001\n\026GetEntitlementF" +
+      "allback\022\022\n\nhas_access\030\001 \001(\010\022\022\n\005value\030\002 \001" +
+      "(\005H\000\210\001\001\022\031\n\014is_unlimited\030\003 \001(\010H\001\210\001\001\022\030\n\013us" +
+      "age_limit\030\004 \001(\001H\002\210\001\001\022\023\n\013enum_values\030\005 \003(" +
+      "\tB\010\n\006_valueB\017\n\r_is_unlimitedB\016\n\014_usage_l" +
+      "imit\"\264\001\n\025GetEntitlementOptions\022B\n\010fallba" +
+      "ck\030\001 \001(\0132+.privovio.sidecar.v1.GetEntitl" +
+      "ementFallbackH\000\210\001\001\022\034\n\017requested_usage\030\002 " +
+      "\001(\001H\001\210\001\001\022\030\n\020requested_values\030\003 \003(\tB\013\n\t_f" +
+      "allbackB\022\n\020_requested_usage\"\270\001\n\025GetEntit" +
+      "lementRequest\022\023\n\013customer_id\030\001 \001(\t\022\022\n\nfe" +
+      "ature_id\030\002 \001(\t\022\030\n\013resource_id\030\003 \001(\tH\000\210\001\001" +
+      "\022@\n\007options\030\004 \001(\0132*.privovio.sidecar.v1." +
+      "GetEntitlementOptionsH\001\210\001\001B\016\n\014_resource_" +
+      "idB\n\n\010_options\"\237\003\n\026GetEntitlementRespons" +
+      "e\022\022\n\nhas_access\030\001 \001(\010\022\023\n\013is_fallback\030\002 \001" +
+      "(\010\022J\n\024access_denied_reason\030\003 \001(\0162\'.privo" +
+      "vio.sidecar.v1.AccessDeniedReasonH\001\210\001\001\022:" +
+      "\n\007boolean\030\004 \001(\0132\'.privovio.sidecar.v1.Bo" +
+      "oleanEntitlementH\000\022:\n\007numeric\030\005 \001(\0132\'.pr" +
+      "ivovio.sidecar.v1.NumericEntitlementH\000\022:" +
+      "\n\007metered\030\006 \001(\0132\'.privovio.sidecar.v1.Me" +
+      "teredEntitlementH\000\0224\n\004enum\030\007 \001(\0132$.privo" +
+      "vio.sidecar.v1.EnumEntitlementH\000B\r\n\013enti" +
+      "tlementB\027\n\025_access_denied_reason\"0\n\032Bool" +
+      "eanEntitlementFallback\022\022\n\nhas_access\030\001 \001" +
+      "(\010\"p\n\031BooleanEntitlementOptions\022F\n\010fallb" +
+      "ack\030\001 \001(\0132/.privovio.sidecar.v1.BooleanE" +
+      "ntitlementFallbackH\000\210\001\001B\013\n\t_fallback\"\303\001\n" +
+      "\034GetBooleanEntitlementRequest\022\023\n\013custome" +
+      "r_id\030\001 \001(\t\022\022\n\nfeature_id\030\002 \001(\t\022\030\n\013resour" +
+      "ce_id\030\003 \001(\tH\000\210\001\001\022D\n\007options\030\004 \001(\0132..priv" +
+      "ovio.sidecar.v1.BooleanEntitlementOption" +
+      "sH\001\210\001\001B\016\n\014_resource_idB\n\n\010_options\"\353\001\n\035G" +
+      "etBooleanEntitlementResponse\022\022\n\nhas_acce" +
+      "ss\030\001 \001(\010\022\023\n\013is_fallback\030\002 \001(\010\022J\n\024access_" +
+      "denied_reason\030\003 \001(\0162\'.privovio.sidecar.v" +
+      "1.AccessDeniedReasonH\000\210\001\001\022<\n\013entitlement" +
+      "\030\004 \001(\0132\'.privovio.sidecar.v1.BooleanEnti" +
+      "tlementB\027\n\025_access_denied_reason\"z\n\032Nume" +
+      "ricEntitlementFallback\022\022\n\nhas_access\030\001 \001" +
+      "(\010\022\022\n\005value\030\002 \001(\005H\000\210\001\001\022\031\n\014is_unlimited\030\003" +
+      " \001(\010H\001\210\001\001B\010\n\006_valueB\017\n\r_is_unlimited\"p\n\031" +
+      "NumericEntitlementOptions\022F\n\010fallback\030\001 " +
+      "\001(\0132/.privovio.sidecar.v1.NumericEntitle" +
+      "mentFallbackH\000\210\001\001B\013\n\t_fallback\"\303\001\n\034GetNu" +
+      "mericEntitlementRequest\022\023\n\013customer_id\030\001" +
+      " \001(\t\022\022\n\nfeature_id\030\002 \001(\t\022\030\n\013resource_id\030" +
+      "\003 \001(\tH\000\210\001\001\022D\n\007options\030\004 \001(\0132..privovio.s" +
+      "idecar.v1.NumericEntitlementOptionsH\001\210\001\001" +
+      "B\016\n\014_resource_idB\n\n\010_options\"\353\001\n\035GetNume" +
+      "ricEntitlementResponse\022\022\n\nhas_access\030\001 \001" +
+      "(\010\022\023\n\013is_fallback\030\002 \001(\010\022J\n\024access_denied" +
+      "_reason\030\003 \001(\0162\'.privovio.sidecar.v1.Acce" +
+      "ssDeniedReasonH\000\210\001\001\022<\n\013entitlement\030\004 \001(\013" +
+      "2\'.privovio.sidecar.v1.NumericEntitlemen" +
+      "tB\027\n\025_access_denied_reason\"\206\001\n\032MeteredEn" +
+      "titlementFallback\022\022\n\nhas_access\030\001 \001(\010\022\030\n" +
+      "\013usage_limit\030\002 \001(\001H\000\210\001\001\022\031\n\014is_unlimited\030" +
+      "\003 \001(\010H\001\210\001\001B\016\n\014_usage_limitB\017\n\r_is_unlimi" +
+      "ted\"\242\001\n\031MeteredEntitlementOptions\022\034\n\017req" +
+      "uested_usage\030\001 \001(\001H\000\210\001\001\022F\n\010fallback\030\002 \001(" +
+      "\0132/.privovio.sidecar.v1.MeteredEntitleme" +
+      "ntFallbackH\001\210\001\001B\022\n\020_requested_usageB\013\n\t_" +
+      "fallback\"\303\001\n\034GetMeteredEntitlementReques" +
+      "t\022\023\n\013customer_id\030\001 \001(\t\022\022\n\nfeature_id\030\002 \001" +
+      "(\t\022\030\n\013resource_id\030\003 \001(\tH\000\210\001\001\022D\n\007options\030" +
+      "\004 \001(\0132..privovio.sidecar.v1.MeteredEntit" +
+      "lementOptionsH\001\210\001\001B\016\n\014_resource_idB\n\n\010_o" +
+      "ptions\"\204\002\n\035GetMeteredEntitlementResponse" +
+      "\022\022\n\nhas_access\030\001 \001(\010\022\023\n\013is_fallback\030\002 \001(" +
+      "\010\022J\n\024access_denied_reason\030\003 \001(\0162\'.privov" +
+      "io.sidecar.v1.AccessDeniedReasonH\000\210\001\001\022\027\n" +
+      "\017requested_usage\030\004 \001(\001\022<\n\013entitlement\030\005 " +
+      "\001(\0132\'.privovio.sidecar.v1.MeteredEntitle" +
+      "mentB\027\n\025_access_denied_reason\"B\n\027EnumEnt" +
+      "itlementFallback\022\022\n\nhas_access\030\001 \001(\010\022\023\n\013" +
+      "enum_values\030\002 \003(\t\"\204\001\n\026EnumEntitlementOpt" +
+      "ions\022\030\n\020requested_values\030\001 \003(\t\022C\n\010fallba" +
+      "ck\030\002 \001(\0132,.privovio.sidecar.v1.EnumEntit" +
+      "lementFallbackH\000\210\001\001B\013\n\t_fallback\"\275\001\n\031Get" +
+      "EnumEntitlementRequest\022\023\n\013customer_id\030\001 " +
+      "\001(\t\022\022\n\nfeature_id\030\002 \001(\t\022\030\n\013resource_id\030\003" +
+      " \001(\tH\000\210\001\001\022A\n\007options\030\004 \001(\0132+.privovio.si" +
+      "decar.v1.EnumEntitlementOptionsH\001\210\001\001B\016\n\014" +
+      "_resource_idB\n\n\010_options\"\377\001\n\032GetEnumEnti" +
+      "tlementResponse\022\022\n\nhas_access\030\001 \001(\010\022\023\n\013i" +
+      "s_fallback\030\002 \001(\010\022J\n\024access_denied_reason" +
+      "\030\003 \001(\0162\'.privovio.sidecar.v1.AccessDenie" +
+      "dReasonH\000\210\001\001\022\030\n\020requested_values\030\004 \003(\t\0229" +
+      "\n\013entitlement\030\005 \001(\0132$.privovio.sidecar.v" +
+      "1.EnumEntitlementB\027\n\025_access_denied_reas" +
+      "on\"\334\001\n\014RedisOptions\022\032\n\022environment_prefi" +
+      "x\030\001 \001(\t\022\021\n\004host\030\002 \001(\tH\000\210\001\001\022\021\n\004port\030\003 \001(\005" +
+      "H\001\210\001\001\022\017\n\002db\030\004 \001(\005H\002\210\001\001\022\025\n\010username\030\005 \001(\t" +
+      "H\003\210\001\001\022\025\n\010password\030\006 \001(\tH\004\210\001\001\022\020\n\003ttl\030\007 \001(" +
+      "\005H\005\210\001\001B\007\n\005_hostB\007\n\005_portB\005\n\003_dbB\013\n\t_user" +
+      "nameB\013\n\t_passwordB\006\n\004_ttl\"\253\002\n\023Entitlemen" +
+      "tFallback\022B\n\007boolean\030\001 \001(\0132/.privovio.si" +
+      "decar.v1.BooleanEntitlementFallbackH\000\022B\n" +
+      "\007numeric\030\002 \001(\0132/.privovio.sidecar.v1.Num" +
+      "ericEntitlementFallbackH\000\022B\n\007metered\030\003 \001" +
+      "(\0132/.privovio.sidecar.v1.MeteredEntitlem" +
+      "entFallbackH\000\022<\n\004enum\030\004 \001(\0132,.privovio.s" +
+      "idecar.v1.EnumEntitlementFallbackH\000B\n\n\010f" +
+      "allback\"\226\001\n\tApiConfig\022\017\n\007api_key\030\001 \001(\t\022\024" +
+      "\n\007api_url\030\002 \001(\tH\000\210\001\001\022\031\n\014edge_enabled\030\003 \001" +
+      "(\010H\001\210\001\001\022\031\n\014edge_api_url\030\004 \001(\tH\002\210\001\001B\n\n\010_a" +
+      "pi_urlB\017\n\r_edge_enabledB\017\n\r_edge_api_url" +
+      "\"\242\003\n\022LocalSidecarConfig\022\027\n\nws_enabled\030\005 " +
+      "\001(\010H\000\210\001\001\022\023\n\006ws_url\030\006 \001(\tH\001\210\001\001\0225\n\005redis\030\007" +
+      " \001(\0132!.privovio.sidecar.v1.RedisOptionsH" +
+      "\002\210\001\001\022`\n\025entitlements_fallback\030\010 \003(\0132A.pr" +
+      "ivovio.sidecar.v1.LocalSidecarConfig.Ent" +
+      "itlementsFallbackEntry\022!\n\024cache_max_size" +
+      "_bytes\030\t \001(\003H\003\210\001\001\032e\n\031EntitlementsFallbac" +
+      "kEntry\022\013\n\003key\030\001 \001(\t\0227\n\005value\030\002 \001(\0132(.pri" +
+      "vovio.sidecar.v1.EntitlementFallback:\0028\001" +
+      "B\r\n\013_ws_enabledB\t\n\007_ws_urlB\010\n\006_redisB\027\n\025" +
+      "_cache_max_size_bytes\"\276\003\n\022ReportUsageReq" +
+      "uest\022\023\n\013customer_id\030\001 \001(\t\022\030\n\013resource_id" +
+      "\030\002 \001(\tH\000\210\001\001\022\022\n\nfeature_id\030\003 \001(\t\022\r\n\005value" +
+      "\030\004 \001(\001\022F\n\017update_behavior\030\005 \001(\0162(.privov" +
+      "io.sidecar.v1.UsageUpdateBehaviorH\001\210\001\001\022K" +
+      "\n\ndimensions\030\006 \003(\01327.privovio.sidecar.v1" +
+      ".ReportUsageRequest.DimensionsEntry\0222\n\tt" +
+      "imestamp\030\007 \001(\0132\032.google.protobuf.Timesta" +
+      "mpH\002\210\001\001\032[\n\017DimensionsEntry\022\013\n\003key\030\001 \001(\t\022" +
+      "7\n\005value\030\002 \001(\0132(.privovio.sidecar.v1.Eve" +
+      "ntDimensionValue:\0028\001B\016\n\014_resource_idB\022\n\020" +
+      "_update_behaviorB\014\n\n_timestamp\"g\n\023EventD" +
+      "imensionValue\022\026\n\014string_value\030\001 \001(\tH\000\022\026\n" +
+      "\014number_value\030\002 \001(\001H\000\022\027\n\rboolean_value\030\003" +
+      " \001(\010H\000B\007\n\005value\"\322\002\n\005Event\022\022\n\nevent_name\030" +
+      "\001 \001(\t\022\023\n\013customer_id\030\002 \001(\t\022\027\n\017idempotenc" +
+      "y_key\030\003 \001(\t\022\030\n\013resource_id\030\004 \001(\tH\000\210\001\001\022>\n" +
+      "\ndimensions\030\005 \003(\0132*.privovio.sidecar.v1." +
+      "Event.DimensionsEntry\0222\n\ttimestamp\030\006 \001(\013" +
+      "2\032.google.protobuf.TimestampH\001\210\001\001\032[\n\017Dim" +
+      "ensionsEntry\022\013\n\003key\030\001 \001(\t\0227\n\005value\030\002 \001(\013" +
+      "2(.privovio.sidecar.v1.EventDimensionVal" +
+      "ue:\0028\001B\016\n\014_resource_idB\014\n\n_timestamp\"\322\002\n" +
+      "\023ReportUsageResponse\022\026\n\016measurement_id\030\001" +
+      " \001(\t\022\023\n\013customer_id\030\002 \001(\t\022\030\n\013resource_id" +
+      "\030\003 \001(\tH\000\210\001\001\022\022\n\nfeature_id\030\004 \001(\t\022\032\n\rcurre" +
+      "nt_usage\030\005 \001(\001H\001\210\001\001\022;\n\022usage_period_star" +
+      "t\030\006 \001(\0132\032.google.protobuf.TimestampH\002\210\001\001" +
+      "\0229\n\020usage_period_end\030\007 \001(\0132\032.google.prot" +
+      "obuf.TimestampH\003\210\001\001B\016\n\014_resource_idB\020\n\016_" +
+      "current_usageB\025\n\023_usage_period_startB\023\n\021" +
+      "_usage_period_end\"A\n\023ReportEventsRequest" +
+      "\022*\n\006events\030\001 \003(\0132\032.privovio.sidecar.v1.E" +
+      "vent\"Z\n\031ReloadEntitlementsRequest\022\023\n\013cus" +
+      "tomer_id\030\001 \001(\t\022\030\n\013resource_id\030\002 \001(\tH\000\210\001\001" +
+      "B\016\n\014_resource_id\"<\n\032ReloadEntitlementsRe" +
+      "sponse\022\036\n\026entitled_entity_exists\030\001 \001(\010\"Q" +
+      "\n\026ReportUsageBulkRequest\0227\n\006usages\030\001 \003(\013" +
+      "2\'.privovio.sidecar.v1.ReportUsageReques" +
+      "t\"S\n\027ReportUsageBulkResponse\0228\n\006usages\030\001" +
+      " \003(\0132(.privovio.sidecar.v1.ReportUsageRe" +
+      "sponse*\325\005\n\022AccessDeniedReason\022$\n ACCESS_" +
+      "DENIED_REASON_UNSPECIFIED\020\000\022 \n\034ACCESS_DE" +
+      "NIED_REASON_UNKNOWN\020\001\022-\n)ACCESS_DENIED_R" +
+      "EASON_CUSTOMER_IS_ARCHIVED\020\002\022+\n\'ACCESS_D" +
+      "ENIED_REASON_CUSTOMER_NOT_FOUND\020\003\0224\n0ACC" +
+      "ESS_DENIED_REASON_CUSTOMER_RESOURCE_NOT_" +
+      "FOUND\020\004\022*\n&ACCESS_DENIED_REASON_FEATURE_" +
+      "NOT_FOUND\020\005\022/\n+ACCESS_DENIED_REASON_NO_A" +
+      "CTIVE_SUBSCRIPTION\020\006\022?\n;ACCESS_DENIED_RE" +
+      "ASON_NO_FEATURE_ENTITLEMENT_IN_SUBSCRIPT" +
+      "ION\020\007\0228\n4ACCESS_DENIED_REASON_REQUESTED_" +
+      "USAGE_EXCEEDING_LIMIT\020\010\022(\n$ACCESS_DENIED" +
+      "_REASON_BUDGET_EXCEEDED\020\t\0222\n.ACCESS_DENI" +
+      "ED_REASON_REQUESTED_VALUES_MISMATCH\020\n\022.\n" +
+      "*ACCESS_DENIED_REASON_FEATURE_TYPE_MISMA" +
+      "TCH\020\013\022-\n)ACCESS_DENIED_REASON_INSUFFICIE" +
+      "NT_CREDITS\020\014\022 \n\034ACCESS_DENIED_REASON_REV" +
+      "OKED\020\r\022.\n*ACCESS_DENIED_REASON_ENTITLEME" +
+      "NT_NOT_FOUND\020\016*u\n\013FeatureType\022\034\n\030FEATURE" +
+      "_TYPE_UNSPECIFIED\020\000\022\030\n\024FEATURE_TYPE_BOOL" +
+      "EAN\020\001\022\027\n\023FEATURE_TYPE_NUMBER\020\002\022\025\n\021FEATUR" +
+      "E_TYPE_ENUM\020\003*t\n\tMeterType\022\032\n\026METER_TYPE" +
+      "_UNSPECIFIED\020\000\022\023\n\017METER_TYPE_NONE\020\001\022\032\n\026M" +
+      "ETER_TYPE_FLUCTUATING\020\002\022\032\n\026METER_TYPE_IN" +
+      "CREMENTAL\020\003*\361\001\n\026EntitlementResetPeriod\022(" +
+      "\n$ENTITLEMENT_RESET_PERIOD_UNSPECIFIED\020\000" +
+      "\022 \n\034ENTITLEMENT_RESET_PERIOD_DAY\020\001\022!\n\035EN" +
+      "TITLEMENT_RESET_PERIOD_HOUR\020\002\022\"\n\036ENTITLE" +
+      "MENT_RESET_PERIOD_MONTH\020\003\022!\n\035ENTITLEMENT" +
+      "_RESET_PERIOD_WEEK\020\004\022!\n\035ENTITLEMENT_RESE" +
+      "T_PERIOD_YEAR\020\005*|\n\023UsageUpdateBehavior\022%" +
+      "\n!USAGE_UPDATE_BEHAVIOR_UNSPECIFIED\020\000\022\037\n" +
+      "\033USAGE_UPDATE_BEHAVIOR_DELTA\020\001\022\035\n\031USAGE_" +
+      "UPDATE_BEHAVIOR_SET\020\0022\356\n\n\016SidecarService" +
+      "\022l\n\017GetEntitlements\022+.privovio.sidecar.v" +
+      "1.GetEntitlementsRequest\032,.privovio.side" +
+      "car.v1.GetEntitlementsResponse\022i\n\016GetEnt" +
+      "itlement\022*.privovio.sidecar.v1.GetEntitl" +
+      "ementRequest\032+.privovio.sidecar.v1.GetEn" +
+      "titlementResponse\022~\n\025GetBooleanEntitleme" +
+      "nt\0221.privovio.sidecar.v1.GetBooleanEntit" +
+      "lementRequest\0322.privovio.sidecar.v1.GetB" +
+      "ooleanEntitlementResponse\022~\n\025GetNumericE" +
+      "ntitlement\0221.privovio.sidecar.v1.GetNume" +
+      "ricEntitlementRequest\0322.privovio.sidecar" +
+      ".v1.GetNumericEntitlementResponse\022~\n\025Get" +
+      "MeteredEntitlement\0221.privovio.sidecar.v1" +
+      ".GetMeteredEntitlementRequest\0322.privovio" +
+      ".sidecar.v1.GetMeteredEntitlementRespons" +
+      "e\022u\n\022GetEnumEntitlement\022..privovio.sidec" +
+      "ar.v1.GetEnumEntitlementRequest\032/.privov" +
+      "io.sidecar.v1.GetEnumEntitlementResponse" +
+      "\022`\n\013ReportUsage\022\'.privovio.sidecar.v1.Re" +
+      "portUsageRequest\032(.privovio.sidecar.v1.R" +
+      "eportUsageResponse\022P\n\014ReportEvents\022(.pri" +
+      "vovio.sidecar.v1.ReportEventsRequest\032\026.g" +
+      "oogle.protobuf.Empty\022u\n\022ReloadEntitlemen" +
+      "ts\022..privovio.sidecar.v1.ReloadEntitleme" +
+      "ntsRequest\032/.privovio.sidecar.v1.ReloadE" +
+      "ntitlementsResponse\022l\n\017ReportUsageBulk\022+" +
+      ".privovio.sidecar.v1.ReportUsageBulkRequ" +
+      "est\032,.privovio.sidecar.v1.ReportUsageBul" +
+      "kResponse\022o\n\020GetEntitlementV2\022,.privovio" +
+      ".sidecar.v1.GetEntitlementV2Request\032-.pr" +
+      "ivovio.sidecar.v1.GetEntitlementV2Respon" +
+      "se\022\201\001\n\026GetEntitlementsStateV2\0222.privovio" +
+      ".sidecar.v1.GetEntitlementsStateV2Reques" +
+      "t\0323.privovio.sidecar.v1.GetEntitlementsS" +
+      "tateV2ResponseB.\n\034io.privovio.sidecar.pr" +
+      "oto.v1B\014SidecarProtoP\001b\006proto3"
     };
     // Joins the pieces, parses them as a file descriptor, and cross-links type references against
     // the descriptors of the three imported schemas. The dependency array must supply every file

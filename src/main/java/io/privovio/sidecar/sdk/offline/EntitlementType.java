@@ -6,5 +6,6 @@ package io.privovio.sidecar.sdk.offline;
 public enum EntitlementType {
     BOOLEAN,
     NUMERIC,
-    METERED
+    METERED,
+    ENUM
 }
