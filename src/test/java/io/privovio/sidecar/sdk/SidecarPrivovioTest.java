@@ -11,8 +11,11 @@ import com.google.protobuf.Empty;
 import io.grpc.Server;
 import io.grpc.StatusRuntimeException;
 import io.privovio.sidecar.proto.v1.ApiConfig;
+import io.privovio.sidecar.proto.v1.EntitlementV2;
 import io.privovio.sidecar.proto.v1.Event;
 import io.privovio.sidecar.proto.v1.GetBooleanEntitlementRequest;
+import io.privovio.sidecar.proto.v1.GetEntitlementResponse;
+import io.privovio.sidecar.proto.v1.MeteredEntitlement;
 import io.privovio.sidecar.proto.v1.ReloadEntitlementsRequest;
 import io.privovio.sidecar.proto.v1.ReportEventsRequest;
 import io.privovio.sidecar.proto.v1.ReportUsageBulkResponse;
@@ -108,6 +111,19 @@ class SidecarPrivovioTest extends PrivovioJobsTest {
     ReloadEntitlementsRequest.Builder request = ReloadEntitlementsRequest.newBuilder().setCustomerId(CUSTOMER);
     assertTrue(privovio.reloadEntitlements(request.build()).getEntitledEntityExists());
     assertFalse(privovio.reloadEntitlements(request.setResourceId("resource-none").build()).getEntitledEntityExists());
+  }
+
+  @Test
+  void copiesReceivedMessagesWithEnumNumbersThisBuildDoesNotKnow() throws IOException {
+    EntitlementV2 v2 = EntitlementV2.parseFrom(
+        EntitlementV2.newBuilder().setAccessDeniedReasonValue(99).build().toByteArray());
+    assertEquals(99, v2.toBuilder().getAccessDeniedReasonValue());
+    GetEntitlementResponse response = GetEntitlementResponse.parseFrom(
+        GetEntitlementResponse.newBuilder().setAccessDeniedReasonValue(99).build().toByteArray());
+    assertEquals(99, response.toBuilder().getAccessDeniedReasonValue());
+    MeteredEntitlement metered = MeteredEntitlement.parseFrom(
+        MeteredEntitlement.newBuilder().setResetPeriodValue(99).build().toByteArray());
+    assertEquals(99, metered.toBuilder().getResetPeriodValue());
   }
 
   @Test

@@ -837,7 +837,7 @@ private static final long serialVersionUID = 0L;
       }
       // Because of explicit presence, a reason set to 0 in other still overwrites the one here.
       if (other.hasAccessDeniedReason()) {
-        setAccessDeniedReason(other.getAccessDeniedReason());
+        setAccessDeniedReasonValue(other.getAccessDeniedReasonValue());
       }
       // The same active member merges field by field, while a different member replaces the
       // current one.

@@ -783,7 +783,7 @@ private static final long serialVersionUID = 0L;
       // The reason is copied only when other has it set, and then it overwrites this builder's
       // value.
       if (other.hasAccessDeniedReason()) {
-        setAccessDeniedReason(other.getAccessDeniedReason());
+        setAccessDeniedReasonValue(other.getAccessDeniedReasonValue());
       }
       // A member set in other replaces a different member here, or merges into the same one.
       switch (other.getEntitlementCase()) {

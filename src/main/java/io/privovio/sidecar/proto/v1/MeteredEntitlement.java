@@ -1094,7 +1094,7 @@ private static final long serialVersionUID = 0L;
         setCurrentUsage(other.getCurrentUsage());
       }
       if (other.hasResetPeriod()) {
-        setResetPeriod(other.getResetPeriod());
+        setResetPeriodValue(other.getResetPeriodValue());
       }
       if (other.hasNextResetDate()) {
         mergeNextResetDate(other.getNextResetDate());
